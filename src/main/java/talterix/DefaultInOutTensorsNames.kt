@@ -1,0 +1,8 @@
+package talterix
+
+/**
+ * Names for input and output ap functions
+ */
+object DefaultInOutTensorsNames: DefaultNames() {
+
+}

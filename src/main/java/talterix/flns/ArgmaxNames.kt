@@ -1,0 +1,7 @@
+package talterix.flns
+
+/**
+ * Argmax FLNs names
+ */
+
+object ArgmaxNames : AxisTypeNames()

@@ -1,0 +1,7 @@
+package talterix.flns
+
+/**
+ * AvgPool FLNs names
+ */
+
+object AvgPoolNames : KernelTypeNames()

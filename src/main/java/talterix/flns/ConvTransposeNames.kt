@@ -1,0 +1,7 @@
+package talterix.flns
+
+/**
+ * Transpose Convolution Type FLNs names
+ */
+
+object ConvTransposeNames : ConvNames()

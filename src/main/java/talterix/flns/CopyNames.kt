@@ -1,0 +1,9 @@
+package talterix.flns
+
+import talterix.DefaultNames
+
+/**
+ * Copy FLNs names
+ */
+
+object CopyNames : DefaultNames()

@@ -1,0 +1,7 @@
+package talterix.flns
+
+/**
+ * Fully Connected FLNs names
+ */
+
+object FullyConnectedNames : ConvNames()

@@ -1,0 +1,11 @@
+package talterix.flns
+
+import talterix.DefaultNames
+
+/**
+ * ISP FLNs names
+ */
+
+object IspNames : DefaultNames() {
+    const val ispMode = "ispMode"
+}

@@ -1,0 +1,7 @@
+package talterix.flns
+
+/**
+ * Max Pooling FLNs names
+ */
+
+object MaxPoolingNames : KernelTypeNames()

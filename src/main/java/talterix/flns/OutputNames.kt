@@ -1,0 +1,9 @@
+package talterix.flns
+
+import talterix.DefaultNames
+
+/**
+ * Output FLNs names
+ */
+
+object OutputNames: DefaultNames()

@@ -1,0 +1,10 @@
+package talterix.flns
+
+/**
+ * PRelu FLNs names
+ */
+
+object PReluNames : ReluType() {
+    const val alphaName = "alphaName"
+    const val addValueName = "addValueName"
+}

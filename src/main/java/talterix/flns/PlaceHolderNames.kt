@@ -1,0 +1,9 @@
+package talterix.flns
+
+import talterix.DefaultNames
+
+/**
+ * Place Holder FLNs names
+ */
+
+object PlaceHolderNames : DefaultNames()

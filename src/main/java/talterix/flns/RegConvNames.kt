@@ -1,0 +1,7 @@
+package talterix.flns
+
+/**
+ * Specific Conv FLNs names
+ */
+
+object RegConvNames : ConvNames()

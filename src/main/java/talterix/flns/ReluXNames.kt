@@ -1,0 +1,9 @@
+package talterix.flns
+
+/**
+ * ReluX FLNs names
+ */
+
+object ReluXNames : ReluType() {
+    const val reluThHighName = "reluThHighName"
+}

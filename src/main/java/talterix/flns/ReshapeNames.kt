@@ -1,0 +1,9 @@
+package talterix.flns
+
+import talterix.DefaultNames
+
+/**
+ * Reshape FLNs names
+ */
+
+object ReshapeNames: DefaultNames()

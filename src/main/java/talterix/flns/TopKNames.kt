@@ -1,0 +1,9 @@
+package talterix.flns
+
+/**
+ * TopK FLNs names
+ */
+
+object TopKNames: AxisTypeNames() {
+    const val kSizeName = "kSize"
+}

@@ -1,0 +1,7 @@
+package talterix.flns
+
+import talterix.DefaultNames
+
+object TransposeNames: DefaultNames() {
+    const val axisListName = "axisList"
+}
