@@ -1,0 +1,46 @@
+package dsp.common.enums
+
+/**
+ * Kinds of FLN (fused layer node)
+ */
+enum class FlnType {
+    NULL,
+    ARGMAX,
+    AVG_POOL,
+    BATCH_NORM,
+    BINARY,
+    BINARY_FUSED,
+    BOX_DECODING,
+    CAST,
+    CONCAT,
+    CONV_GROUP,
+    CONV_TRANSPOSE,
+    COPY,
+    FIRST_CONV,
+    FULLY_CONNECTED,
+    GATHER,
+    ISP,
+    LAYER_NORM,
+    MATRIX_MUL,
+    MAX_POOLING,
+    NMS,
+    NMS_OBB,
+    NON_LIN,
+    OUTPUT,
+    PAD,
+    PLACE_HOLDER,
+    PRELU,
+    REDUCE_SUM,
+    REG_CONV,
+    RELU,
+    RELU_X,
+    RESHAPE,
+    RESIZE,
+    SLICE,
+    SOFTMAX,
+    STACK,
+    TOPK,
+    TRANSFORM_PAD,
+    TRANSPOSE,
+    UNSTACK
+}
