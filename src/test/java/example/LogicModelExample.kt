@@ -23,15 +23,8 @@ fun main(args: Array<String>) {
     val outPath = args[0]
     File(outPath).mkdirs()
 
-    val fln = FlnInfoLogic(FlnNode(args.drop(1)), FlnType.REG_CONV)
-    fln.setInput(RegConvNames.inputName, tensorDesc("ifmap", arrayListOf(1, 8, 16, 16)))
-    fln.setOutput(RegConvNames.outputName, tensorDesc("ofmap", arrayListOf(1, 4, 8, 8)))
-    fln.setConst(RegConvNames.coeffName, TensorFlp(tensorDesc("coeff", arrayListOf(4, 8, 1, 1), true), arrayListOf(0.5, -0.25)))
-    fln.setParam(RegConvNames.strideH, 2)
-    fln.setParam(RegConvNames.strideW, 2)
-
     val network = LogicModelPerNetwork(NetworkInfo("example", "net0"))
-    network.AddFln(fln)
+    network.AddFln(regConvFln(args.drop(1)))
     val logicModel = LogicModel()
     logicModel.setDefaultL2ByteSize()
     logicModel.addLogicModel(LogicModel.DEFAULT_NET_ID, network)
@@ -48,6 +41,17 @@ fun main(args: Array<String>) {
             println("layersOfFln=${readFln.layersOfFln}")
         }
     }
+}
+
+/**
+ * A RegConv FLN of the given layer kinds, with its input, output, coefficients and strides
+ */
+fun regConvFln(layerKinds: List<String>) = FlnInfoLogic(FlnNode(layerKinds), FlnType.REG_CONV).apply {
+    setInput(RegConvNames.inputName, tensorDesc("ifmap", arrayListOf(1, 8, 16, 16)))
+    setOutput(RegConvNames.outputName, tensorDesc("ofmap", arrayListOf(1, 4, 8, 8)))
+    setConst(RegConvNames.coeffName, TensorFlp(tensorDesc("coeff", arrayListOf(4, 8, 1, 1), true), arrayListOf(0.5, -0.25)))
+    setParam(RegConvNames.strideH, 2)
+    setParam(RegConvNames.strideW, 2)
 }
 
 /**

@@ -2,9 +2,7 @@ package dsp.logic
 
 import dsp.common.chip.ChipSettings
 import dsp.common.enums.FlnType
-import dsp.common.tensorflp.TensorFlp
-import example.tensorDesc
-import execution_model.FlnNode
+import example.regConvFln
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertSame
@@ -32,11 +30,7 @@ class LogicModelTest {
 
     @Test
     fun readsBackWhatToJsonWrote(@TempDir dir: File) {
-        val fln = FlnInfoLogic(FlnNode(listOf("Conv", "Relu")), FlnType.REG_CONV).apply {
-            setConst(RegConvNames.coeffName, TensorFlp(tensorDesc("coeff", arrayListOf(4, 8, 1, 1), true), arrayListOf(0.5, -0.25)))
-            setInput(RegConvNames.inputName, tensorDesc("ifmap", arrayListOf(1, 8, 16, 16)))
-            setOutput(RegConvNames.outputName, tensorDesc("ofmap", arrayListOf(1, 4, 8, 8)))
-            setParam(RegConvNames.strideH, 2)
+        val fln = regConvFln(listOf("Conv", "Relu")).apply {
             setParam(RegConvNames.nonLinearName, "relu")
             flnId = 5
             dnnConvFlnId = 6
