@@ -29,7 +29,6 @@ class FlnInfoLogic {
     }
 
     constructor(other: FlnInfoLogic) {
-        dnnConvLayerId = "0"
         other.constMap.let { otherMap ->
             constMap = LinkedHashMap<String, TensorFlp>()
             for (mapEntry in otherMap) {
@@ -75,7 +74,6 @@ class FlnInfoLogic {
         flnId: Int,
         comparableFln: Boolean
     ) {
-        this.dnnConvLayerId = "0"
         this.comparableFln = comparableFln
         this.constMap = constMap
         this.inputMap = inputMap
