@@ -102,9 +102,7 @@ class FlnInfoLogic {
 
     fun getConstOrInputDesc(name: String) =
         if (constMap.containsKey(name)) {
-            getConst(name)!!.let {
-                it.desc
-            }
+            getConst(name)!!.desc
         } else {
             getInput(name)
         }
@@ -134,7 +132,7 @@ class FlnInfoLogic {
     }
 
     override fun toString(): String {
-        return "${dsp.logic.FlnInfoLogic::class.qualifiedName} [" + System.lineSeparator() +
+        return "${FlnInfoLogic::class.qualifiedName} [" + System.lineSeparator() +
                 "constMap=" + constMap + System.lineSeparator() +
                 "inputMap=" + inputMap + System.lineSeparator() +
                 "outputMap=" + outputMap + System.lineSeparator() +
